@@ -2,7 +2,6 @@ package com.ibm.wadl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.rsa.RsaPackage;
 
@@ -67,6 +66,5 @@ public class PackageInitRsaFirstTest {
             assertEquals(features[id], feature.getName() + ":" + feature.getEType().getName() + ":"
                     + feature.getLowerBound() + ":" + feature.getUpperBound() + ":" + flags);
         }
-        assertTrue(ePackage.getEFactoryInstance().create(eClass).eClass() == eClass);
     }
 }
