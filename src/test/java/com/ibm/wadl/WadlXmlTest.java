@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.wadl.example.WadlExample;
 import com.ibm.wadl.util.WadlResourceFactoryImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -82,5 +84,21 @@ public class WadlXmlTest {
         } catch (IOException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("'doc'"));
         }
+    }
+
+    @Test
+    public void theExamplePrintsAnApplicationWithoutResources() throws IOException {
+        Path file = Files.createTempFile("no-resources", ".wadl");
+        Files.writeString(file, "<application xmlns=\"" + WadlPackage.eNS_URI + "\" xmlns:rsa=\"http://rational.software.architect\">"
+                + "<rsa:rm_link value=\"REQ-17\"/></application>");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
+        try {
+            WadlExample.main(new String[] { file.toString() });
+        } finally {
+            System.setOut(stdout);
+        }
+        assertEquals("RM link: REQ-17", out.toString(StandardCharsets.UTF_8).trim());
     }
 }

@@ -34,9 +34,11 @@ public class WadlExample {
         Resource resource = resourceSet.getResource(URI.createFileURI(args[0]), true);
         ApplicationType application = ((DocumentRoot) resource.getContents().get(0)).getApplication();
 
-        System.out.println("base: " + application.getResources().getBase());
-        for (ResourceType child : application.getResources().getResource()) {
-            print(child, "");
+        if (application.getResources() != null) {
+            System.out.println("base: " + application.getResources().getBase());
+            for (ResourceType child : application.getResources().getResource()) {
+                print(child, "");
+            }
         }
         if (application.getModelReference() != null) {
             System.out.println("model reference: " + application.getModelReference().getValue());
