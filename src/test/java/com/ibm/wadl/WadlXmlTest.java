@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.rsa.RsaPackage;
 import com.ibm.wadl.example.WadlExample;
 import com.ibm.wadl.util.WadlResourceFactoryImpl;
 
@@ -89,7 +90,7 @@ public class WadlXmlTest {
     @Test
     public void theExamplePrintsAnApplicationWithoutResources() throws IOException {
         Path file = Files.createTempFile("no-resources", ".wadl");
-        Files.writeString(file, "<application xmlns=\"" + WadlPackage.eNS_URI + "\" xmlns:rsa=\"http://rational.software.architect\">"
+        Files.writeString(file, "<application xmlns=\"" + WadlPackage.eNS_URI + "\" xmlns:rsa=\"" + RsaPackage.eNS_URI + "\">"
                 + "<rsa:rm_link value=\"REQ-17\"/></application>");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
