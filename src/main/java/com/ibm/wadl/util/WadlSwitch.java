@@ -53,7 +53,7 @@ public class WadlSwitch<T> extends Switch<T> {
 
         // A null from the specific case falls through to defaultCase. Every case below follows the
         // same rule.
-        case 0: {
+        case WadlPackage.APPLICATION_TYPE: {
             ApplicationType applicationType = (ApplicationType) theEObject;
             T result = caseApplicationType(applicationType);
             if (result == null) {
@@ -62,7 +62,7 @@ public class WadlSwitch<T> extends Switch<T> {
             return result;
         }
 
-        case 1: {
+        case WadlPackage.DOCUMENT_ROOT: {
             DocumentRoot documentRoot = (DocumentRoot) theEObject;
             T result = caseDocumentRoot(documentRoot);
             if (result == null) {
@@ -71,7 +71,7 @@ public class WadlSwitch<T> extends Switch<T> {
             return result;
         }
 
-        case 2: {
+        case WadlPackage.METHOD_TYPE: {
             MethodType methodType = (MethodType) theEObject;
             T result = caseMethodType(methodType);
             if (result == null) {
@@ -80,7 +80,7 @@ public class WadlSwitch<T> extends Switch<T> {
             return result;
         }
 
-        case 3: {
+        case WadlPackage.PARAM_TYPE: {
             ParamType paramType = (ParamType) theEObject;
             T result = caseParamType(paramType);
             if (result == null) {
@@ -89,7 +89,7 @@ public class WadlSwitch<T> extends Switch<T> {
             return result;
         }
 
-        case 4: {
+        case WadlPackage.REPRESENTATION_TYPE: {
             RepresentationType representationType = (RepresentationType) theEObject;
             T result = caseRepresentationType(representationType);
             if (result == null) {
@@ -98,7 +98,7 @@ public class WadlSwitch<T> extends Switch<T> {
             return result;
         }
 
-        case 5: {
+        case WadlPackage.REQUEST_TYPE: {
             RequestType requestType = (RequestType) theEObject;
             T result = caseRequestType(requestType);
             if (result == null) {
@@ -107,7 +107,7 @@ public class WadlSwitch<T> extends Switch<T> {
             return result;
         }
 
-        case 6: {
+        case WadlPackage.RESOURCES_TYPE: {
             ResourcesType resourcesType = (ResourcesType) theEObject;
             T result = caseResourcesType(resourcesType);
             if (result == null) {
@@ -116,7 +116,7 @@ public class WadlSwitch<T> extends Switch<T> {
             return result;
         }
 
-        case 7: {
+        case WadlPackage.RESOURCE_TYPE: {
             ResourceType resourceType = (ResourceType) theEObject;
             T result = caseResourceType(resourceType);
             if (result == null) {
@@ -125,7 +125,7 @@ public class WadlSwitch<T> extends Switch<T> {
             return result;
         }
 
-        case 8: {
+        case WadlPackage.RESPONSE_TYPE: {
             ResponseType responseType = (ResponseType) theEObject;
             T result = caseResponseType(responseType);
             if (result == null) {
