@@ -115,7 +115,7 @@ public class WadlAdapterFactory extends AdapterFactoryImpl {
      * means no adapter.
      */
     public Adapter createAdapter(Notifier target) {
-        return (Adapter) modelSwitch.doSwitch((EObject) target);
+        return modelSwitch.doSwitch((EObject) target);
     }
 
     /**
