@@ -118,7 +118,7 @@ public class RsaPackageImpl extends EPackageImpl implements RsaPackage {
 		XMLTypePackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		WadlPackageImpl theWadlPackage = (WadlPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://wadl.dev.java.net/2009/02") instanceof WadlPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://wadl.dev.java.net/2009/02") : WadlPackage.eINSTANCE);
+		WadlPackageImpl theWadlPackage = (WadlPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(WadlPackage.eNS_URI) instanceof WadlPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(WadlPackage.eNS_URI) : WadlPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theRsaPackage.createPackageContents();
@@ -326,7 +326,7 @@ public class RsaPackageImpl extends EPackageImpl implements RsaPackage {
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/emf/2003/XMLType");
+		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
 
 		// Initialize classes, features, and operations; add parameters
 		initEClass(modelReferenceTypeEClass, ModelReferenceType.class, "ModelReferenceType", false, false, true);
