@@ -36,10 +36,7 @@ public class RsaAdapterFactory extends AdapterFactoryImpl
         if (object == modelPackage)
             return true;
         else if (object instanceof EObject) {
-            if (((EObject) object).eClass().getEPackage() == modelPackage)
-               return true;
-            else
-               return false;
+            return ((EObject) object).eClass().getEPackage() == modelPackage;
         }
         return false;
     }

@@ -32,10 +32,7 @@ public class RsaSwitch<T> extends Switch<T>
      */
     protected boolean isSwitchFor(EPackage ePackage)
     {
-        if (ePackage == modelPackage)
-            return true;
-        else
-            return false;
+        return ePackage == modelPackage;
     }
     /**
      * Each ID must match the cast in its case; for example, ID 2 must belong to RMLinkType or the

@@ -42,14 +42,9 @@ public class WadlAdapterFactory extends AdapterFactoryImpl {
             return true;
         }
         if (object instanceof EObject) {
-            if (((EObject) object).eClass().getEPackage() == modelPackage) {
-                return true;
-            }
-
-            return false;
+            return ((EObject) object).eClass().getEPackage() == modelPackage;
         }
         return false;
-
     }
 
     /**

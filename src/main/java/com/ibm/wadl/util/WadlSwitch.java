@@ -36,10 +36,7 @@ public class WadlSwitch<T> extends Switch<T> {
      * Identity comparison, so only the WADL package singleton qualifies.
      */
     protected boolean isSwitchFor(EPackage ePackage) {
-        if (ePackage == modelPackage) {
-            return true;
-        }
-        return false;
+        return ePackage == modelPackage;
     }
 
     /**
