@@ -76,8 +76,7 @@ public class RsaFactoryImpl extends EFactoryImpl implements RsaFactory {
 	 * @generated
 	 */
 	public ModelReferenceType createModelReferenceType() {
-		ModelReferenceTypeImpl modelReferenceType = new ModelReferenceTypeImpl();
-		return modelReferenceType;
+		return new ModelReferenceTypeImpl();
 	}
 
 	/**
@@ -86,8 +85,7 @@ public class RsaFactoryImpl extends EFactoryImpl implements RsaFactory {
 	 * @generated
 	 */
 	public PathType createPathType() {
-		PathTypeImpl pathType = new PathTypeImpl();
-		return pathType;
+		return new PathTypeImpl();
 	}
 
 	/**
@@ -96,8 +94,7 @@ public class RsaFactoryImpl extends EFactoryImpl implements RsaFactory {
 	 * @generated
 	 */
 	public RMLinkType createRMLinkType() {
-		RMLinkTypeImpl rmLinkType = new RMLinkTypeImpl();
-		return rmLinkType;
+		return new RMLinkTypeImpl();
 	}
 
 	/**
@@ -106,8 +103,7 @@ public class RsaFactoryImpl extends EFactoryImpl implements RsaFactory {
 	 * @generated
 	 */
 	public EnvironmentType createEnvironmentType() {
-		EnvironmentTypeImpl environmentType = new EnvironmentTypeImpl();
-		return environmentType;
+		return new EnvironmentTypeImpl();
 	}
 
 	/**
@@ -116,8 +112,7 @@ public class RsaFactoryImpl extends EFactoryImpl implements RsaFactory {
 	 * @generated
 	 */
 	public EnvNameType createEnvNameType() {
-		EnvNameTypeImpl envNameType = new EnvNameTypeImpl();
-		return envNameType;
+		return new EnvNameTypeImpl();
 	}
 
 	/**
@@ -126,8 +121,7 @@ public class RsaFactoryImpl extends EFactoryImpl implements RsaFactory {
 	 * @generated
 	 */
 	public EnvLocationType createEnvLocationType() {
-		EnvLocationTypeImpl envLocationType = new EnvLocationTypeImpl();
-		return envLocationType;
+		return new EnvLocationTypeImpl();
 	}
 
 	/**
