@@ -211,10 +211,10 @@ public class EnvironmentTypeImpl extends EObjectImpl implements EnvironmentType 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case RsaPackage.ENVIRONMENT_TYPE__ENVNAME:
-				setEnvname((EnvNameType)null);
+				setEnvname(null);
 				return;
 			case RsaPackage.ENVIRONMENT_TYPE__ENVLOCATION:
-				setEnvlocation((EnvLocationType)null);
+				setEnvlocation(null);
 				return;
 		}
 		super.eUnset(featureID);
