@@ -3,7 +3,6 @@ package com.ibm.wadl.impl;
 import com.ibm.wadl.MethodType;
 import com.ibm.wadl.ParamType;
 import com.ibm.wadl.ResourceType;
-import com.ibm.wadl.ResourceType;
 import com.ibm.wadl.WadlPackage;
 
 import java.util.Collection;
