@@ -110,7 +110,7 @@ public class EnvLocationTypeImpl extends EObjectImpl implements EnvLocationType 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case RsaPackage.ENV_LOCATION_TYPE__LOCATION:
-				setLocation((String)null);
+				setLocation(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -110,7 +110,7 @@ public class EnvNameTypeImpl extends EObjectImpl implements EnvNameType {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case RsaPackage.ENV_NAME_TYPE__NAME:
-				setName((String)null);
+				setName(null);
 				return;
 		}
 		super.eUnset(featureID);

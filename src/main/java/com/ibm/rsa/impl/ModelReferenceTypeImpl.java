@@ -110,7 +110,7 @@ public class ModelReferenceTypeImpl extends EObjectImpl implements ModelReferenc
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case RsaPackage.MODEL_REFERENCE_TYPE__VALUE:
-				setValue((String)null);
+				setValue(null);
 				return;
 		}
 		super.eUnset(featureID);

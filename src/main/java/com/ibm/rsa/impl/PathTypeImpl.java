@@ -110,7 +110,7 @@ public class PathTypeImpl extends EObjectImpl implements PathType {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case RsaPackage.PATH_TYPE__VALUE:
-				setValue((String)null);
+				setValue(null);
 				return;
 		}
 		super.eUnset(featureID);

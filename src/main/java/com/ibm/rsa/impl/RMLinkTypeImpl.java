@@ -110,7 +110,7 @@ public class RMLinkTypeImpl extends EObjectImpl implements RMLinkType {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case RsaPackage.RM_LINK_TYPE__VALUE:
-				setValue((String)null);
+				setValue(null);
 				return;
 		}
 		super.eUnset(featureID);

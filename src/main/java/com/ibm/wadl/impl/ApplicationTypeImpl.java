@@ -250,16 +250,16 @@ public class ApplicationTypeImpl extends EObjectImpl implements ApplicationType 
     public void eUnset(int featureID) {
         switch (featureID) {
         case WadlPackage.APPLICATION_TYPE__RESOURCES:
-            setResources((ResourcesType) null);
+            setResources(null);
             return;
         case WadlPackage.APPLICATION_TYPE__MODEL_REFERENCE:
-            setModelReference((ModelReferenceType) null);
+            setModelReference(null);
             return;
         case WadlPackage.APPLICATION_TYPE__PATH:
-            setPath((PathType) null);
+            setPath(null);
             return;
         case WadlPackage.APPLICATION_TYPE__RM_LINK:
-            setRMLink((RMLinkType) null);
+            setRMLink(null);
             return;
         case WadlPackage.APPLICATION_TYPE__ENVIRONMENT:
             getEnvironment().clear();

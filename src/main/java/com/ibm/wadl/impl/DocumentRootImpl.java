@@ -277,28 +277,28 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
             getXSISchemaLocation().clear();
             return;
         case WadlPackage.DOCUMENT_ROOT__APPLICATION:
-            setApplication((ApplicationType) null);
+            setApplication(null);
             return;
         case WadlPackage.DOCUMENT_ROOT__METHOD:
-            setMethod((MethodType) null);
+            setMethod(null);
             return;
         case WadlPackage.DOCUMENT_ROOT__PARAM:
-            setParam((ParamType) null);
+            setParam(null);
             return;
         case WadlPackage.DOCUMENT_ROOT__REPRESENTATION:
             getRepresentation().clear();
             return;
         case WadlPackage.DOCUMENT_ROOT__REQUEST:
-            setRequest((RequestType) null);
+            setRequest(null);
             return;
         case WadlPackage.DOCUMENT_ROOT__RESOURCE:
-            setResource((ResourceType) null);
+            setResource(null);
             return;
         case WadlPackage.DOCUMENT_ROOT__RESOURCES:
-            setResources((ResourcesType) null);
+            setResources(null);
             return;
         case WadlPackage.DOCUMENT_ROOT__RESPONSE:
-            setResponse((ResponseType) null);
+            setResponse(null);
             return;
         }
         super.eUnset(featureID);

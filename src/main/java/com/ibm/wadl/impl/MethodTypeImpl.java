@@ -151,16 +151,16 @@ public class MethodTypeImpl extends EObjectImpl implements MethodType {
     public void eUnset(int featureID) {
         switch (featureID) {
         case WadlPackage.METHOD_TYPE__REQUEST:
-            setRequest((RequestType) null);
+            setRequest(null);
             return;
         case WadlPackage.METHOD_TYPE__RESPONSE:
             getResponse().clear();
             return;
         case WadlPackage.METHOD_TYPE__ID:
-            setId((String) null);
+            setId(null);
             return;
         case WadlPackage.METHOD_TYPE__NAME:
-            setName((String) null);
+            setName(null);
             return;
         }
         super.eUnset(featureID);

@@ -92,13 +92,13 @@ public class ParamTypeImpl extends EObjectImpl implements ParamType {
     public void eUnset(int featureID) {
         switch (featureID) {
         case WadlPackage.PARAM_TYPE__NAME:
-            setName((String) null);
+            setName(null);
             return;
         case WadlPackage.PARAM_TYPE__STYLE:
-            setStyle((String) null);
+            setStyle(null);
             return;
         case WadlPackage.PARAM_TYPE__TYPE:
-            setType((String) null);
+            setType(null);
             return;
         }
         super.eUnset(featureID);

@@ -56,7 +56,7 @@ public class RepresentationTypeImpl extends EObjectImpl implements Representatio
     public void eUnset(int featureID) {
         switch (featureID) {
         case WadlPackage.REPRESENTATION_TYPE__MEDIA_TYPE:
-            setMediaType((String) null);
+            setMediaType(null);
             return;
         }
         super.eUnset(featureID);

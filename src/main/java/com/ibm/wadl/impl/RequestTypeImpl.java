@@ -118,7 +118,7 @@ public class RequestTypeImpl extends EObjectImpl implements RequestType {
             getRepresentation().clear();
             return;
         case WadlPackage.REQUEST_TYPE__PARAM:
-            setParam((ParamType) null);
+            setParam(null);
             return;
         }
         super.eUnset(featureID);

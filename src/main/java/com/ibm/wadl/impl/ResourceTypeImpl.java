@@ -149,7 +149,7 @@ public class ResourceTypeImpl extends EObjectImpl implements ResourceType {
     public void eUnset(int featureID) {
         switch (featureID) {
         case WadlPackage.RESOURCE_TYPE__PARAM:
-            setParam((ParamType) null);
+            setParam(null);
             return;
         case WadlPackage.RESOURCE_TYPE__METHOD:
             getMethod().clear();
@@ -158,7 +158,7 @@ public class ResourceTypeImpl extends EObjectImpl implements ResourceType {
             getResource().clear();
             return;
         case WadlPackage.RESOURCE_TYPE__PATH:
-            setPath((String) null);
+            setPath(null);
             return;
         }
         super.eUnset(featureID);

@@ -91,7 +91,7 @@ public class ResourcesTypeImpl extends EObjectImpl implements ResourcesType {
             getResource().clear();
             return;
         case WadlPackage.RESOURCES_TYPE__BASE:
-            setBase((String) null);
+            setBase(null);
             return;
         }
         super.eUnset(featureID);

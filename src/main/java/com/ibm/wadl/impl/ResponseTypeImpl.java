@@ -91,7 +91,7 @@ public class ResponseTypeImpl extends EObjectImpl implements ResponseType {
             getRepresentation().clear();
             return;
         case WadlPackage.RESPONSE_TYPE__STATUS:
-            setStatus((String) null);
+            setStatus(null);
             return;
         }
         super.eUnset(featureID);
